@@ -16,7 +16,6 @@ public class Item {
 
 	public static class Properties {
 		public ItemGroup group;
-		public boolean fireImmune;
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
@@ -24,7 +23,6 @@ public class Item {
 		}
 
 		public Properties func_234689_a_() {
-			fireImmune = true;
 			return this;
 		}
 	}
