@@ -26,12 +26,12 @@ public class TheBladeOfTheRuinedKingModTest {
 
 	@Test
 	public void bladeIsRegisteredAndIsTheTabIcon() {
-		assertSword(TheBladeoftheRuinedKingItem.block, "the_bladeofthe_ruined_king", 3500);
-		assertSame(TheBladeoftheRuinedKingItem.block, TheBladeoftheRuinedKingModItemGroup.tab.func_78016_d().item);
+		assertSword(TheBladeoftheRuinedKingItem.item, "the_bladeofthe_ruined_king", 3500);
+		assertSame(TheBladeoftheRuinedKingItem.item, TheBladeoftheRuinedKingModItemGroup.tab.func_78016_d().item);
 	}
 
 	@Test
 	public void viegoSwordIsRegistered() {
-		assertSword(ViegoSwordItem.block, "viego_sword", 100);
+		assertSword(ViegoSwordItem.item, "viego_sword", 100);
 	}
 }

@@ -15,7 +15,7 @@ public class TheBladeoftheRuinedKingItem extends TheBladeOfTheRuinedKingModEleme
 	 * before that. The path in this ID must match the registry name set below.
 	 */
 	@ObjectHolder("the_blade_of_the_ruined_king:the_bladeofthe_ruined_king")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TheBladeoftheRuinedKingItem(TheBladeOfTheRuinedKingModElements instance) {
 		super(instance, 2);

@@ -15,7 +15,7 @@ public class ViegoSwordItem extends TheBladeOfTheRuinedKingModElements.ModElemen
 	 * must equal "viego_sword" below.
 	 */
 	@ObjectHolder("the_blade_of_the_ruined_king:viego_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ViegoSwordItem(TheBladeOfTheRuinedKingModElements instance) {
 		super(instance, 10);

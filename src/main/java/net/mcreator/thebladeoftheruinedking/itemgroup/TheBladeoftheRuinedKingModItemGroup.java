@@ -26,7 +26,7 @@ public class TheBladeoftheRuinedKingModItemGroup extends TheBladeOfTheRuinedKing
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TheBladeoftheRuinedKingItem.block);
+				return new ItemStack(TheBladeoftheRuinedKingItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
